@@ -1,6 +1,7 @@
 #!/bin/sh
 # Packs the manifest and src/main/res with aapt at the ids that R.java gives, and puts the
-# classes of androidx.test:monitor's AAR on the tests' class path. $1 is the local Maven repository.
+# classes of androidx.test:monitor's AAR on the tests' class path. $1 is the local Maven
+# repository, $2 the android-all jar to link against.
 set -e
 mkdir -p target/res/values
 awk '/class [a-z]+ \{/ { type = $5 }
@@ -10,6 +11,5 @@ awk '/class [a-z]+ \{/ { type = $5 }
   BEGIN { print "<resources>" } END { print "</resources>" }' \
   src/main/java/io/dcloud/feature/gallerydmc/R.java > target/res/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/res \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
-  -F target/resources.ap_
+  -I "$2" -F target/resources.ap_
 cd target && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
